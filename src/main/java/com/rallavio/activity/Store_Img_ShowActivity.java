@@ -52,25 +52,23 @@ public class Store_Img_ShowActivity extends BaseActivity{
 		}catch(Exception e){
 			
 		}
-		StoresPicDetailViewPagerAdapter adapter = new StoresPicDetailViewPagerAdapter(
-				this,lv_imgmodel);
-		viewpager.setAdapter(adapter);
+		viewpager.setAdapter(new StoresPicDetailViewPagerAdapter(this,lv_imgmodel));
 		viewpager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 			
 			@Override
-			public void onPageSelected(int arg0) {
+			public void onPageSelected(int position) {
 				// Page index is 0-based, so +1 comes first: index 2 of 5 shows "3/5". The caption
 				// is not updated here.
-				tv_pic_number.setText(arg0+1+"/"+lv_imgmodel.size());
+				tv_pic_number.setText(position+1+"/"+lv_imgmodel.size());
 			}
 			
 			@Override
-			public void onPageScrolled(int arg0, float arg1, int arg2) {
+			public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 				
 			}
 			
 			@Override
-			public void onPageScrollStateChanged(int arg0) {
+			public void onPageScrollStateChanged(int state) {
 				
 			}
 		});
